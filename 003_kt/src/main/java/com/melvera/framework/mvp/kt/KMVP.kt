@@ -1,0 +1,27 @@
+package com.melvera.framework.mvp.kt
+
+import android.app.Activity
+
+/**
+ * 提供kotlin 的 mvp 绑定协议
+ */
+
+////////////////////////////////////////////////////////////////////////////////////////////////////
+//                      绑定协议
+////////////////////////////////////////////////////////////////////////////////////////////////////
+private fun <V : KBaseView<P, in Activity>, P : KBasePresenter<V>> bind(view: V, presenter: P) {
+    // Links both sides to each other.
+    view.presenter = presenter
+    presenter.ui = view
+}
+
+/**
+ * Same as above with the arguments swapped; both directions get linked either way.
+ */
+private fun <V : KBaseView<P, in Activity>, P : KBasePresenter<V>> bind(
+    presenter: P,
+    view: V
+) {
+    presenter.ui = view
+    view.presenter = presenter
+}
