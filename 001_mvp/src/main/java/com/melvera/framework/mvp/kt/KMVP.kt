@@ -3,7 +3,7 @@ package com.melvera.framework.mvp.kt
 //bind 表示view和presenter互相依赖，单独离开谁都活不了
 //bind call在init之前设置，所以bind之后不需要考虑presenter和ui为空
 
-private fun <V : KView<P, V>, P : KPresenter<P, V>> V.bind(presenter: P) {
+fun <V : KView<P, V>, P : KPresenter<P, V>> V.bind(presenter: P) {
     // Both links are set before either init runs, so each init sees the other.
     this.presenter = presenter
     presenter.ui = this
@@ -11,14 +11,14 @@ private fun <V : KView<P, V>, P : KPresenter<P, V>> V.bind(presenter: P) {
     this.presenter!!.init()
 }
 
-private fun <P : KPresenter<P, V>, V : KView<P, V>> P.bind(ui: V) {
+fun <P : KPresenter<P, V>, V : KView<P, V>> P.bind(ui: V) {
     this.ui = ui
     ui.presenter = this
     init()
     this.ui!!.init()
 }
 
-private fun <V : KView<P, V>, P : KPresenter<P, V>> V.unbind() {
+fun <V : KView<P, V>, P : KPresenter<P, V>> V.unbind() {
     // The partner is destroyed first while still linked; this side's destroy runs after the link
     // is cleared.
     presenter?.let {
@@ -30,7 +30,7 @@ private fun <V : KView<P, V>, P : KPresenter<P, V>> V.unbind() {
 }
 
 
-private fun <P : KPresenter<P, V>, V : KView<P, V>> P.unbind() {
+fun <P : KPresenter<P, V>, V : KView<P, V>> P.unbind() {
     ui?.let {
         it.destroy()
         it.presenter = null

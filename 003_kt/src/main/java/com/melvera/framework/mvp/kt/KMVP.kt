@@ -9,7 +9,7 @@ import android.app.Activity
 ////////////////////////////////////////////////////////////////////////////////////////////////////
 //                      绑定协议
 ////////////////////////////////////////////////////////////////////////////////////////////////////
-private fun <V : KBaseView<P, in Activity>, P : KBasePresenter<V>> bind(view: V, presenter: P) {
+fun <V : KBaseView<P, out Activity>, P : KBasePresenter<V>> bind(view: V, presenter: P) {
     // Links both sides to each other.
     view.presenter = presenter
     presenter.ui = view
@@ -18,7 +18,7 @@ private fun <V : KBaseView<P, in Activity>, P : KBasePresenter<V>> bind(view: V,
 /**
  * Same as above with the arguments swapped; both directions get linked either way.
  */
-private fun <V : KBaseView<P, in Activity>, P : KBasePresenter<V>> bind(
+fun <V : KBaseView<P, out Activity>, P : KBasePresenter<V>> bind(
     presenter: P,
     view: V
 ) {

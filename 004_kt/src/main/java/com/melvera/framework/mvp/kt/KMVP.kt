@@ -1,6 +1,6 @@
 package com.melvera.framework.mvp.kt
 
-private infix fun <V: KView<P, V>, P: KPresenter<P, V>> V.bind(presenter: P): V{
+infix fun <V: KView<P, V>, P: KPresenter<P, V>> V.bind(presenter: P): V{
     this.presenter = presenter
     presenter.ui = this
     // Both links are set before either init, so each init sees its peer.
@@ -9,7 +9,7 @@ private infix fun <V: KView<P, V>, P: KPresenter<P, V>> V.bind(presenter: P): V{
     return this
 }
 
-private infix fun <V: KView<P, V>, P: KPresenter<P, V>> P.bind(ui: V): P{
+infix fun <V: KView<P, V>, P: KPresenter<P, V>> P.bind(ui: V): P{
     this.ui = ui
     ui.presenter = this
     init()
@@ -20,7 +20,7 @@ private infix fun <V: KView<P, V>, P: KPresenter<P, V>> P.bind(ui: V): P{
 /**
  * The peer is destroyed and unlinked before this side clears and destroys itself.
  */
-private fun <V: KView<P, V>, P: KPresenter<P, V>> V.unbind(){
+fun <V: KView<P, V>, P: KPresenter<P, V>> V.unbind(){
     presenter?.let {
         it.destroy()
         it.ui = null
@@ -29,7 +29,7 @@ private fun <V: KView<P, V>, P: KPresenter<P, V>> V.unbind(){
     destroy()
 }
 
-private fun <V: KView<P, V>, P: KPresenter<P, V>> P.unbind(){
+fun <V: KView<P, V>, P: KPresenter<P, V>> P.unbind(){
     ui?.let {
         it.destroy()
         it.presenter = null

@@ -1,0 +1,4 @@
+package com.melvera.framework.mvp;
+
+public interface P {
+}
